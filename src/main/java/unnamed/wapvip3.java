@@ -44,7 +44,7 @@ public class wapvip3 extends Thread {
                 }
                 break;
         }
-        wapvip1.Sleep(-2147483658L);
+        wapvip1.Sleep(500L);
     }
 
     // Names that are never attacked

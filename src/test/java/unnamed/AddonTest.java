@@ -114,6 +114,9 @@ public class AddonTest {
         assertEquals(1, wapvip4.i2);
         rn.s.p.name = "player99";
         await("attack player99");
+        out.reset();
+        Thread.sleep(1000);
+        assertTrue(said(), said().split("attack").length <= 4);
         rn.s.p.name = "player01@tl";
         assertNoAttackAfterAWhile();
         ol target = rn.s.p;
