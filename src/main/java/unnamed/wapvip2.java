@@ -4,8 +4,6 @@ import game.GameMidlet;
 
 import java.util.Vector;
 
-import javax.microedition.midlet.MIDlet;
-
 public class wapvip2 implements pc {
 
     public int index;
@@ -85,6 +83,6 @@ public class wapvip2 implements pc {
     }
 
     public void thoat() {
-        ((MIDlet) GameMidlet.a).notifyDestroyed();
+        GameMidlet.a.notifyDestroyed();
     }
 }

@@ -58,13 +58,12 @@ public final class wapvip6 implements CommandListener {
     public static String[] split(String text, String delimiter) {
         Vector vt = new Vector();
         int mx = 0;
-        String st = delimiter;
-        if (!text.endsWith(st)) {
-            text = new StringBuffer(String.valueOf(text)).append(st).toString();
+        if (!text.endsWith(delimiter)) {
+            text = new StringBuffer(text).append(delimiter).toString();
         }
-        for (int i = text.indexOf(st); i != -1; i = text.indexOf(st, mx)) {
+        for (int i = text.indexOf(delimiter); i != -1; i = text.indexOf(delimiter, mx)) {
             vt.addElement(text.substring(mx, i));
-            mx = i + st.length();
+            mx = i + delimiter.length();
         }
         String[] re = new String[vt.size()];
         vt.copyInto(re);
