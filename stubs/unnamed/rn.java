@@ -75,8 +75,8 @@ public class rn extends Canvas implements CommandListener {
         g.setColor(0xFFFFFF);
         g.fillRect(0, 0, getWidth(), getHeight());
         g.setColor(0);
-        g.drawString("1: menu, 2: mục tiêu", 0, 0, 20);
-        g.drawString(hi.last, 0, 20, 20);
+        g.drawString("1: menu, 2: mục tiêu", 0, 0, Graphics.TOP | Graphics.LEFT);
+        g.drawString(hi.last, 0, 20, Graphics.TOP | Graphics.LEFT);
         wapvip1.getInstance().draw(g);
     }
 }

@@ -48,8 +48,8 @@ public final class wapvip1 {
     public void draw(Graphics g) {
         if (draw) {
             g.setColor(255);
-            g.setFont(Font.getFont(0, 0, 8));
-            g.drawString(new StringBuffer("LOAD ID: ").append(load).toString(), 10, 106, 36);
+            g.setFont(Font.getFont(Font.FACE_SYSTEM, Font.STYLE_PLAIN, Font.SIZE_SMALL));
+            g.drawString(new StringBuffer("LOAD ID: ").append(load).toString(), 10, 106, Graphics.BOTTOM | Graphics.LEFT);
         }
     }
 

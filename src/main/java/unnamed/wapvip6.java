@@ -31,10 +31,10 @@ public final class wapvip6 implements CommandListener {
     }
 
     public wapvip6() {
-        form.append(text = new TextField("Văn bản:", textChat, 5000, 0));
+        form.append(text = new TextField("Văn bản:", textChat, 5000, TextField.ANY));
         form.append("* Lưu ý: mỗi dòng cách nhau bằng văn bản /n");
-        form.addCommand(save = new Command("Lưu", 4, 1));
-        form.addCommand(cancel = new Command("Hủy", 7, 1));
+        form.addCommand(save = new Command("Lưu", Command.OK, 1));
+        form.addCommand(cancel = new Command("Hủy", Command.EXIT, 1));
         form.setCommandListener(this);
     }
 
