@@ -22,8 +22,8 @@ public final class wapvip6 implements CommandListener {
     public static String[] mtextChat;
 
     static {
-        if (wapvip7.a().load("auto_chat") != null) {
-            textChat = wapvip7.a().load("auto_chat");
+        if (wapvip7.getInstance().load("auto_chat") != null) {
+            textChat = wapvip7.getInstance().load("auto_chat");
         } else {
             textChat = "shopxu chúc bạn chơi game vui vẻ !";
         }
@@ -45,7 +45,7 @@ public final class wapvip6 implements CommandListener {
     public void commandAction(Command cm, Displayable da) {
         if (cm == save) {
             textChat = text.getString();
-            wapvip7.a().save("auto_chat", textChat);
+            wapvip7.getInstance().save("auto_chat", textChat);
             mtextChat = split(textChat, "/n");
             Display.getDisplay(GameMidlet.a).setCurrent(rn.a);
         }

@@ -6,7 +6,7 @@ public class wapvip7 {
 
     public static wapvip7 instance;
 
-    public static wapvip7 a() {
+    public static wapvip7 getInstance() {
         if (instance == null) {
             instance = new wapvip7();
         }

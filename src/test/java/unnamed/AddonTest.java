@@ -166,13 +166,13 @@ public class AddonTest {
         for (int i = 0; i < cases.length; i++) {
             form.text.setString(cases[i][0]);
             form.commandAction(form.save, form.form);
-            assertEquals(cases[i][0], wapvip7.a().load("auto_chat"));
+            assertEquals(cases[i][0], wapvip7.getInstance().load("auto_chat"));
             assertEquals(cases[i].length - 1, wapvip6.mtextChat.length);
             assertEquals(cases[i][1], wapvip6.mtextChat[0]);
         }
         form.text.setString("c");
         form.commandAction(form.cancel, form.form);
         assertEquals("", wapvip6.textChat);
-        assertNull(wapvip7.a().load("never saved"));
+        assertNull(wapvip7.getInstance().load("never saved"));
     }
 }
