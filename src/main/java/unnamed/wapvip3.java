@@ -35,7 +35,7 @@ public class wapvip3 extends Thread {
     }
 
     public void autotranh() {
-        switch (wapvip4.i2) {
+        switch (wapvip4.autoTranhMode) {
             case 1:
                 if (rn.s.p != null) {
                     if (!tl(rn.s.p.d())) {
@@ -93,9 +93,9 @@ public class wapvip3 extends Thread {
     public void autoKill() {
         try {
             for (int i = 0; i < rn.s.j.size(); i++) {
-                ol olz = (ol) rn.s.j.elementAt(i);
-                if (olz.ad == 1) {
-                    hi.a().b(olz.ae, (byte) 0);
+                ol monster = (ol) rn.s.j.elementAt(i);
+                if (monster.ad == 1) {
+                    hi.a().b(monster.ae, (byte) 0);
                     wapvip1.Sleep(500L);
                 }
             }

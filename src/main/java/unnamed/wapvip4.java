@@ -2,7 +2,7 @@ package unnamed;
 
 public class wapvip4 implements pc {
 
-    public static int i2;
+    public static int autoTranhMode;
 
     public int index;
 
@@ -14,7 +14,7 @@ public class wapvip4 implements pc {
         switch (index) {
             case 0:
                 wapvip1.autoTranh = !wapvip1.autoTranh;
-                i2 = wapvip1.autoTranh ? 1 : 0;
+                autoTranhMode = wapvip1.autoTranh ? 1 : 0;
                 break;
             case 1:
                 wapvip1.autoKill = !wapvip1.autoKill;

@@ -57,13 +57,13 @@ public final class wapvip6 implements CommandListener {
     // Splits on every occurrence of the delimiter; a trailing delimiter is appended if missing
     public static String[] split(String text, String delimiter) {
         Vector vt = new Vector();
-        int mx = 0;
+        int start = 0;
         if (!text.endsWith(delimiter)) {
             text = new StringBuffer(text).append(delimiter).toString();
         }
-        for (int i = text.indexOf(delimiter); i != -1; i = text.indexOf(delimiter, mx)) {
-            vt.addElement(text.substring(mx, i));
-            mx = i + delimiter.length();
+        for (int i = text.indexOf(delimiter); i != -1; i = text.indexOf(delimiter, start)) {
+            vt.addElement(text.substring(start, i));
+            start = i + delimiter.length();
         }
         String[] re = new String[vt.size()];
         vt.copyInto(re);

@@ -111,7 +111,7 @@ public class AddonTest {
     @Test
     public void autoAttackSparesTheNamesTlLists() throws Exception {
         new wapvip4(0).a();
-        assertEquals(1, wapvip4.i2);
+        assertEquals(1, wapvip4.autoTranhMode);
         rn.s.p.name = "player99";
         await("attack player99");
         out.reset();
@@ -124,7 +124,7 @@ public class AddonTest {
         assertNoAttackAfterAWhile();
         rn.s.p = target;
         new wapvip4(0).a();
-        assertEquals(0, wapvip4.i2);
+        assertEquals(0, wapvip4.autoTranhMode);
     }
 
     static void assertNoAttackAfterAWhile() throws Exception {
